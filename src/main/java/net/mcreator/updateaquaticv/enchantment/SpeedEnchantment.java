@@ -1,0 +1,11 @@
+package net.mcreator.updateaquaticv.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class SpeedEnchantment extends Enchantment {
+	public SpeedEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR_FEET, slots);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.updateaquaticv.entity;
+
+import net.mcreator.updateaquaticv.init.UpdateaquaticvModEntities;
+import net.mcreator.updateaquaticv.init.UpdateaquaticvModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SpearEntity extends AbstractArrow implements ItemSupplier {
+	public SpearEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UpdateaquaticvModEntities.SPEAR.get(), world);
+	}
+
+	public SpearEntity(EntityType<SpearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(UpdateaquaticvModItems.SPEAR.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+}

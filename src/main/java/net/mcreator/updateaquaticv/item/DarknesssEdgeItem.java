@@ -1,0 +1,10 @@
+package net.mcreator.updateaquaticv.item;
+
+import net.mcreator.updateaquaticv.init.UpdateaquaticvModTabs;
+import net.minecraft.world.item.Item;
+
+public class DarknesssEdgeItem extends Item {
+	public DarknesssEdgeItem() {
+		super(new Properties().m_41491_(UpdateaquaticvModTabs.TAB_MYTHICA_SWORDS));
+	}
+}

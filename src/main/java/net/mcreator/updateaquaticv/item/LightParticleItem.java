@@ -1,0 +1,10 @@
+package net.mcreator.updateaquaticv.item;
+
+import net.mcreator.updateaquaticv.init.UpdateaquaticvModTabs;
+import net.minecraft.world.item.Item;
+
+public class LightParticleItem extends Item {
+	public LightParticleItem() {
+		super(new Properties().m_41491_(UpdateaquaticvModTabs.TAB_MYTHICA));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.updateaquaticv.procedures;
+
+public class TheAvengerEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.particle.ParticleEngine;
+
+public class Minecraft {
+	static final Minecraft INSTANCE = new Minecraft();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public static Minecraft m_91087_() { return INSTANCE; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>> {}
