@@ -2,18 +2,27 @@ package net.mcreator.updateaquaticv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.mcreator.updateaquaticv.entity.TheAvengerEntity;
 import net.mcreator.updateaquaticv.init.UpdateaquaticvModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -28,6 +37,7 @@ import org.junit.jupiter.api.Test;
 
 class UpdateaquaticvModTest {
 	final Level level = new Level();
+	final TheAvengerEntity avenger = (TheAvengerEntity) ForgeRegistries.ENTITIES.getValue(id("the_avenger")).m_20615_(level);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -71,6 +81,44 @@ class UpdateaquaticvModTest {
 	void entityTypesCreateTheirEntities() {
 		assertEquals(List.of("PiranhaEntity", "SpearEntity", "TheAvengerEntity", "LightEntity", "DarkSpiritEntity"),
 				ForgeRegistries.ENTITIES.getKeys().stream().map(id -> name(ForgeRegistries.ENTITIES.getValue(id).m_20615_(level))).toList());
+	}
+
+	@Test
+	void avengerSpawnsArmedPersistentBoss() {
+		avenger.m_8107_();
+		assertEquals("500.0 true 0 false false [sword, sword, armor_boots, armor_leggings, armor_chestplate, armor_helmet] 3 2", avenger.m_21223_() + " " + avenger.persistent + " " + avenger.f_21364_ + " " + avenger.m_6785_(500) + " " + avenger.m_6072_() + " "
+				+ List.of(EquipmentSlot.values()).stream().map(slot -> avenger.m_6844_(slot).m_41720_().toString().substring(30)).toList() + " "
+				+ avenger.f_21345_.goals.size() + " " + avenger.f_21346_.goals.size());
+		assertEquals(4, level.particles.stream().filter(particle -> particle.get(0) == ForgeRegistries.PARTICLE_TYPES.getValue(id("super_crit"))
+				&& particle.subList(1, 4).stream().allMatch(offset -> (double) offset >= 0 && (double) offset < 1) && particle.subList(4, 7).stream().allMatch(speed -> Math.abs((double) speed) <= 0.25)).count());
+	}
+
+	@Test
+	void avengerRefusesPotionsCloudsAndFourSources() {
+		for (Entity direct : List.of(new ThrownPotion(), new AreaEffectCloud()))
+			assertEquals(false, avenger.m_6469_(new DamageSource("mob") {
+				@Override
+				public Entity m_7640_() {
+					return direct;
+				}
+			}, 100));
+		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19312_, DamageSource.f_19306_, DamageSource.f_19321_))
+			assertEquals(false, avenger.m_6469_(source, 100));
+		assertEquals(List.of(500f, true, 250f), List.of(avenger.m_21223_(), avenger.m_6469_(new DamageSource("generic"), 250), avenger.m_21223_()));
+	}
+
+	@Test
+	void avengerBossBarFollowsPlayersAndHealth() throws Exception {
+		Field field = TheAvengerEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossEvent bar = (ServerBossEvent) field.get(avenger);
+		ServerPlayer player = new ServerPlayer();
+		avenger.m_6457_(player);
+		boolean joined = bar.players.contains(player);
+		avenger.m_6452_(player);
+		avenger.m_6469_(new DamageSource("generic"), 250);
+		avenger.m_8024_();
+		assertEquals(List.of(true, 0, 0.5f), List.of(joined, bar.players.size(), bar.progress));
 	}
 
 	@Test
