@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -166,7 +165,6 @@ public class TheAvengerEntity extends Monster {
 		double x = m_20185_();
 		double y = m_20186_();
 		double z = m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Four particles per call. Each starts 0 to 1 block past the entity position on every axis
 		// and moves at -0.25 to 0.25 per axis.
