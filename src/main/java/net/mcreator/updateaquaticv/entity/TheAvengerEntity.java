@@ -169,9 +169,9 @@ public class TheAvengerEntity extends Monster {
 		// Four particles per call. Each starts 0 to 1 block past the entity position on every axis
 		// and moves at -0.25 to 0.25 per axis.
 		for (int l = 0; l < 4; ++l) {
-			double x0 = x + (double) (f_19796_.nextFloat());
-			double y0 = y + (double) (f_19796_.nextFloat());
-			double z0 = z + (double) (f_19796_.nextFloat());
+			double x0 = x + f_19796_.nextFloat();
+			double y0 = y + f_19796_.nextFloat();
+			double z0 = z + f_19796_.nextFloat();
 			double dx = (f_19796_.nextFloat() - 0.5) * 0.5;
 			double dy = (f_19796_.nextFloat() - 0.5) * 0.5;
 			double dz = (f_19796_.nextFloat() - 0.5) * 0.5;
